@@ -1,0 +1,5 @@
+/** Stand-in for Bukkit's EventHandler. */
+package org.bukkit.event;
+
+public @interface EventHandler {
+}

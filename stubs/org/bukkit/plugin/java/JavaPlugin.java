@@ -13,10 +13,6 @@ public abstract class JavaPlugin implements Plugin {
     private final Server server = new Server();
     private final Config config = new Config();
 
-    protected JavaPlugin() {
-        config.putAll(new Yaml().<Map<String, Object>>load(getClass().getResourceAsStream("/config.yml")));
-    }
-
     public Server getServer() {
         return server;
     }
@@ -41,6 +37,9 @@ public abstract class JavaPlugin implements Plugin {
         }
 
         public void copyDefaults(boolean copy) {
+            if (copy) {
+                putAll(new Yaml().<Map<String, Object>>load(getClass().getResourceAsStream("/config.yml")));
+            }
         }
 
         public String getString(String path) {

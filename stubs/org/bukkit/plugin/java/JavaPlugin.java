@@ -1,11 +1,10 @@
-/** Stand-in for Bukkit's JavaPlugin; the config is kept in memory. */
+/** Stand-in for Bukkit's JavaPlugin and its server; the config is kept in memory. */
 package org.bukkit.plugin.java;
 
 import java.util.HashMap;
-import java.util.Map;
-import org.bukkit.Server;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
+import org.bukkit.event.Listener;
 import org.bukkit.plugin.Plugin;
 import org.yaml.snakeyaml.Yaml;
 
@@ -31,6 +30,18 @@ public abstract class JavaPlugin implements Plugin {
 
     public abstract boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args);
 
+    public static class Server {
+        public Listener listener;
+
+        public Server getPluginManager() {
+            return this;
+        }
+
+        public void registerEvents(Listener listener, Plugin plugin) {
+            this.listener = listener;
+        }
+    }
+
     public static class Config extends HashMap<String, Object> {
         public Config options() {
             return this;
@@ -38,7 +49,7 @@ public abstract class JavaPlugin implements Plugin {
 
         public void copyDefaults(boolean copy) {
             if (copy) {
-                putAll(new Yaml().<Map<String, Object>>load(getClass().getResourceAsStream("/config.yml")));
+                putAll(new Yaml().load(getClass().getResourceAsStream("/config.yml")));
             }
         }
 

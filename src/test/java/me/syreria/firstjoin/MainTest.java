@@ -12,8 +12,9 @@ import org.junit.Test;
 public class MainTest {
     @Test
     public void playsEveryJob() {
-        Main main = new Main();
-        main.onEnable();
+        Main plugin = new Main();
+        plugin.onEnable();
+        Main main = (Main) plugin.getServer().listener;
         List<String> shown = new ArrayList<>();
         for (Player player : List.of(new Player("Ann", false), new Player("Bob", false), new Player("Ann", true))) {
             PlayerJoinEvent join = new PlayerJoinEvent(player);

@@ -1,4 +1,4 @@
-/** Stand-in for Bukkit's JavaPlugin and its server; the config is kept in memory. */
+/** Stand-in for Bukkit's JavaPlugin and its server. */
 package org.bukkit.plugin.java;
 
 import java.util.HashMap;

@@ -24,10 +24,11 @@ public class MainTest {
         PlayerQuitEvent quit = new PlayerQuitEvent(new Player("Ann", true));
         main.onPlayerQuit(quit);
         shown.add(quit.quitMessage);
-        main.onCommand(shown::add, () -> "customjoin", "customjoin", new String[0]);
-        main.onCommand(shown::add, () -> "customjoin", "customjoin", new String[] {"reload"});
+        for (String[] args : List.of(new String[0], new String[] {"x"}, new String[] {"reload"})) {
+            main.onCommand(shown::add, () -> "customjoin", "customjoin", args);
+        }
+        String usage = "\u00a79\u00a7lTest > \u00a7r\u00a7aWrong usage do /customjoin reload";
         assertEquals(List.of("\u00a7eAnn is player #1", "\u00a7eBob is player #2", "\u00a7eAnn joined", "\u00a7eAnn left",
-                "\u00a79\u00a7lTest > \u00a7r\u00a7aWrong usage do /customjoin reload",
-                "\u00a7a[CustomJoin] Config reloaded!"), shown);
+                usage, usage, "\u00a7a[CustomJoin] Config reloaded!"), shown);
     }
 }

@@ -19,8 +19,7 @@ public class Main extends JavaPlugin implements Listener{
 
 
     public String color(String colorize) {
-        String cff = ChatColor.translateAlternateColorCodes('&', colorize);
-        return cff;
+        return ChatColor.translateAlternateColorCodes('&', colorize);
     }
 
 

@@ -45,10 +45,10 @@ public class Main extends JavaPlugin implements Listener{
 
         if (player.hasPlayedBefore() == false) { // -------- if the player has never been on the server, count them and show the first join message
 
-            String ss = getConfig().getString("Player-Counter");
-            if (NumberUtils.isNumber(ss)) {
-                int s = Integer.parseInt(ss);
-                getConfig().set("Player-Counter", s + 1);
+            String counter = getConfig().getString("Player-Counter");
+            if (NumberUtils.isNumber(counter)) {
+                int count = Integer.parseInt(counter);
+                getConfig().set("Player-Counter", count + 1);
                 saveConfig();
 
             }
